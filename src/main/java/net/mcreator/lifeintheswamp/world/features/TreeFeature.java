@@ -3,7 +3,6 @@ package net.mcreator.lifeintheswamp.world.features;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
@@ -40,12 +39,8 @@ public class TreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-        boolean dimensionCriteria = false;
-        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
         // Placement only happens in the level whose key matches this constant.
-        if (dimensionType == Level.f_46428_)
-            dimensionCriteria = true;
-        if (!dimensionCriteria)
+        if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
             return false;
         if (this.template == null)
             this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("lifeintheswamp", "2"));
@@ -64,7 +59,7 @@ public class TreeFeature extends Feature<NoneFeatureConfiguration> {
                 // Starts one block below the ocean-floor heightmap surface, so the template sits
                 // slightly sunk into the ground.
                 j -= 1;
-                BlockPos ref = new BlockPos(i + 0, j + 0, k + 0);
+                BlockPos ref = new BlockPos(i, j, k);
                 if (this.template.m_74536_(context.m_159774_(), ref, ref,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                                 .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
